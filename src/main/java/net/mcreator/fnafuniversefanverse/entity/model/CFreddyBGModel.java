@@ -1,0 +1,28 @@
+package net.mcreator.fnafuniversefanverse.entity.model;
+
+import net.mcreator.fnafuniversefanverse.entity.CFreddyBGEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Uses the shared cardboard geometry and animations, so editing those files changes all four
+ * cardboard entities.
+ */
+public class CFreddyBGModel extends GeoModel<CFreddyBGEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(CFreddyBGEntity entity) {
+		return new ResourceLocation("fnaf_universe_fanverse", "animations/cardboard.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(CFreddyBGEntity entity) {
+		return new ResourceLocation("fnaf_universe_fanverse", "geo/cardboard.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(CFreddyBGEntity entity) {
+		// The texture name is read fresh on every call, so the skin can change at runtime.
+		return new ResourceLocation("fnaf_universe_fanverse", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fnafuniversefanverse.procedures;
+
+/**
+ * Empty procedure; calling it has no effect.
+ */
+public class DayFFDProcedure {
+	public static void execute() {
+
+	}
+}
