@@ -8,7 +8,11 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -33,9 +37,12 @@ public class ModLoader {
 				(info.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			modBus.post(new EntityAttributeCreationEvent());
 			FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 			modBus.post(commonSetup);
 			commonSetup.runEnqueuedWork();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			modBus.post(new FMLClientSetupEvent());
 			return loaded;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -1,7 +1,12 @@
-// Stand-in for Minecraft's ServerLevel: the server's level, ticked by its server.
+// Stand-in for Minecraft's ServerLevel: ticks its entities and day time; particles go to the integrated client.
 package net.minecraft.server.level;
 
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -18,7 +23,21 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		for (int i = 0; i < count; i++) {
+			double gx = m_213780_().m_188501_() * 2 - 1, gy = m_213780_().m_188501_() * 2 - 1, gz = m_213780_().m_188501_() * 2 - 1;
+			Minecraft.m_91087_().f_91061_.createParticle(type, x + gx * dx, y + gy * dy, z + gz * dz, gx * speed, gy * speed, gz * speed);
+		}
+		return count;
+	}
+
 	public void tick() {
+		List<Entity> ticking = getEntities();
+		for (Entity entity : ticking) {
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		}
+		entities.removeIf(Entity::m_213877_);
 		dayTime++;
 	}
 }

@@ -1,5 +1,18 @@
-// Stand-in for Minecraft's MenuType.
+// Stand-in for Minecraft's MenuType: builds its menu from a window id, an inventory and extra data.
 package net.minecraft.world.inventory;
 
-public class MenuType<T> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(id, inventory, data);
+	}
 }

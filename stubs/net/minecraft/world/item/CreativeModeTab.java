@@ -1,5 +1,99 @@
-// Stand-in for Minecraft's creative tab.
+// Stand-in for Minecraft's CreativeModeTab: building the contents runs the display-items generator.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
 public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private List<ItemStack> displayItems = List.of();
+
+	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+		this.displayName = displayName;
+		this.iconGenerator = iconGenerator;
+		this.displayItemsGenerator = displayItemsGenerator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
+	}
+
+	public void m_269498_(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
+			if (stack.m_41613_() != 1)
+				throw new IllegalArgumentException("Stack size must be exactly 1");
+			if (items.stream().anyMatch(added -> added.m_41720_() == stack.m_41720_()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+			items.add(stack);
+		});
+		displayItems = items;
+	}
+
+	public List<ItemStack> m_260957_() {
+		return displayItems;
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246267_(ItemStack stack, TabVisibility visibility);
+
+		default void m_246326_(ItemLike item) {
+			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+
+		default void m_246342_(ItemStack stack) {
+			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+	}
+
+	public static class Builder {
+		private Component displayName = Component.m_237113_("");
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+
+		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+		}
+	}
 }

@@ -7,8 +7,14 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.common.MinecraftForge;
 
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModTabs;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModSounds;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModParticleTypes;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModMenus;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModItems;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlocks;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.List;
@@ -24,7 +30,13 @@ public class FnafUniverseFanverseMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafUniverseFanverseModSounds.REGISTRY.register(bus);
+		FnafUniverseFanverseModBlocks.REGISTRY.register(bus);
+		FnafUniverseFanverseModBlockEntities.REGISTRY.register(bus);
+		FnafUniverseFanverseModItems.REGISTRY.register(bus);
+		FnafUniverseFanverseModEntities.REGISTRY.register(bus);
+		FnafUniverseFanverseModTabs.REGISTRY.register(bus);
 		FnafUniverseFanverseModParticleTypes.REGISTRY.register(bus);
+		FnafUniverseFanverseModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -37,7 +37,7 @@ public class Fnaf3Drawing3Block extends Block {
     public Fnaf3Drawing3Block() {
         // Strength 1.0 with blast resistance 10.0; the lambda returning false stops any mob from
         // spawning on this block.
-        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1.0f, 10.0f).m_60955_()
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1.0f, 10.0f).m_60910_().m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // NORTH is the default facing, so a state built without placement context still has a
         // valid FACING.
@@ -60,8 +60,8 @@ public class Fnaf3Drawing3Block extends Block {
     }
 
     /**
-     * The collision shape is empty, so entities walk through the drawing even though it has an
-     * outline.
+     * The visual shape is empty; with m_60910_ in the properties there is no collision either, so
+     * entities walk through the drawing even though it has an outline.
      */
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

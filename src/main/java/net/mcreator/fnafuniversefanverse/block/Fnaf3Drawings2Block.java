@@ -35,7 +35,7 @@ public class Fnaf3Drawings2Block extends Block {
 
 
     public Fnaf3Drawings2Block() {
-        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1.0f, 10.0f).m_60955_()
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1.0f, 10.0f).m_60910_().m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         // NORTH default keeps FACING valid for states built without a placement context.
         this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
@@ -57,7 +57,8 @@ public class Fnaf3Drawings2Block extends Block {
     }
 
     /**
-     * Empty collision shape: the drawing has no physical presence, only an outline.
+     * Empty visual shape; m_60910_ in the properties removes collision: the drawing has no physical
+     * presence, only an outline.
      */
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class ArcadeFloor7Block extends DecorBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class CelebrateFnaf2Block extends DecorBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class EmptyTableFnaf6Block extends DecorBlock {
+}

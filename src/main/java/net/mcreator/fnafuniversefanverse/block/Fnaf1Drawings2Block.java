@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class Fnaf1Drawings2Block extends DecorBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class Monitors2Fnaf1Block extends DecorBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class PosterBonnieFnaf3CleanBlock extends DecorBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class PosterToyEmulator2Block extends DecorBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class RaggedWallpaper2Block extends DecorBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class Wall3GM2Block extends DecorBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.fnafuniversefanverse.block;
+
+public class WallPOPGOES2Block extends DecorBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fnafuniversefanverse.block.display;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.Item;
+
+public class SalvagedFoxyDisplayItem extends AnimatedDisplayItem {
+	public SalvagedFoxyDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.fnafuniversefanverse.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+
+public class BlackPurpleFloor2BlockEntity extends BlockEntity {
+	public BlackPurpleFloor2BlockEntity(BlockPos pos, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.BLACK_PURPLE_FLOOR_2.get(), pos, state);
+	}
+}

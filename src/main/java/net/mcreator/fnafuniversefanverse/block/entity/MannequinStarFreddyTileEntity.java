@@ -1,0 +1,12 @@
+package net.mcreator.fnafuniversefanverse.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+
+public class MannequinStarFreddyTileEntity extends AnimatedTileEntity {
+	public MannequinStarFreddyTileEntity(BlockPos pos, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.MANNEQUIN_STAR_FREDDY.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fnafuniversefanverse.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+
+public class Monitors2Fnaf2TileEntity extends AnimatedTileEntity {
+	public Monitors2Fnaf2TileEntity(BlockPos pos, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.MONITORS_2_FNAF_2.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fnafuniversefanverse.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+
+public class TableDecorsFnaf6TileEntity extends AnimatedTileEntity {
+	public TableDecorsFnaf6TileEntity(BlockPos pos, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.TABLE_DECORS_FNAF_6.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fnafuniversefanverse.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModBlockEntities;
+
+public class ToyVendingMachineYellowTileEntity extends AnimatedTileEntity {
+	public ToyVendingMachineYellowTileEntity(BlockPos pos, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.TOY_VENDING_MACHINE_YELLOW.get(), pos, state);
+	}
+}

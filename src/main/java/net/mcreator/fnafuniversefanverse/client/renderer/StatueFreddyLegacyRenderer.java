@@ -1,0 +1,15 @@
+package net.mcreator.fnafuniversefanverse.client.renderer;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import net.mcreator.fnafuniversefanverse.entity.model.AnimatronicModel;
+import net.mcreator.fnafuniversefanverse.entity.StatueFreddyLegacyEntity;
+
+public class StatueFreddyLegacyRenderer extends GeoEntityRenderer<StatueFreddyLegacyEntity> {
+	public StatueFreddyLegacyRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new AnimatronicModel<>());
+		this.f_114477_ = 0.5f;
+	}
+}

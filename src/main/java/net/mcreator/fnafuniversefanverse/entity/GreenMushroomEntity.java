@@ -1,0 +1,25 @@
+package net.mcreator.fnafuniversefanverse.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.fnafuniversefanverse.procedures.DaySOTMProcedure;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
+
+public class GreenMushroomEntity extends AnimatronicEntity {
+	public GreenMushroomEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafUniverseFanverseModEntities.GREEN_MUSHROOM.get(), world);
+	}
+
+	public GreenMushroomEntity(EntityType<GreenMushroomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DaySOTMProcedure.execute(this.m_9236_(), this);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.fnafuniversefanverse.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.fnafuniversefanverse.procedures.DaySOTMProcedure;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
+
+public class PinkMushroomEntity extends AnimatronicEntity {
+	public PinkMushroomEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafUniverseFanverseModEntities.PINK_MUSHROOM.get(), world);
+	}
+
+	public PinkMushroomEntity(EntityType<PinkMushroomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DaySOTMProcedure.execute(this.m_9236_(), this);
+	}
+}

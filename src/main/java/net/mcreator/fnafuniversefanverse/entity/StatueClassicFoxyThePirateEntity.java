@@ -1,0 +1,25 @@
+package net.mcreator.fnafuniversefanverse.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.fnafuniversefanverse.procedures.NightFnaf1Procedure;
+import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModEntities;
+
+public class StatueClassicFoxyThePirateEntity extends AnimatronicEntity {
+	public StatueClassicFoxyThePirateEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafUniverseFanverseModEntities.STATUE_CLASSIC_FOXY_THE_PIRATE.get(), world);
+	}
+
+	public StatueClassicFoxyThePirateEntity(EntityType<StatueClassicFoxyThePirateEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		NightFnaf1Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityRendererProvider: makes an entity renderer from a context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public Context() {
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's TextureAtlasSprite: only the name of the image.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation name() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name.toString();
+	}
+}

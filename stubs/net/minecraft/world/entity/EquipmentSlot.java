@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EquipmentSlot: armour slots carry their index in the inventory's armour list.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+
+	public boolean m_254934_() {
+		return ordinal() >= 2;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's HorizontalDirectionalBlock: its FACING property.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+
+	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

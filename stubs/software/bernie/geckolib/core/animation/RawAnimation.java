@@ -1,0 +1,48 @@
+// Stand-in for GeckoLib's RawAnimation: the named animations to play, in order.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	public record Stage(String animationName, boolean loop) {
+	}
+
+	private final List<Stage> stages = new ArrayList<>();
+
+	private RawAnimation() {
+	}
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		stages.add(new Stage(animationName, true));
+		return this;
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		stages.add(new Stage(animationName, false));
+		return this;
+	}
+
+	public List<Stage> getAnimationStages() {
+		return stages;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RawAnimation other && other.stages.equals(stages);
+	}
+
+	@Override
+	public int hashCode() {
+		return stages.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "RawAnimation" + stages;
+	}
+}
