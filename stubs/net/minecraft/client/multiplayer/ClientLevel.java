@@ -1,16 +1,10 @@
 // Stand-in for Minecraft's ClientLevel: a client-side level with no server.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {
 		super(true);
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 }
