@@ -27,10 +27,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}

@@ -18,10 +18,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation other && other.namespace.equals(namespace) && other.path.equals(path);

@@ -14,8 +14,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108335_(SpriteSet sprites) {
 		this.sprite = sprites.m_213979_(random);
 	}
-
-	public void m_108339_(SpriteSet sprites) {
-		this.sprite = sprites.m_5819_(f_107224_, f_107225_);
-	}
 }

@@ -55,10 +55,6 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -117,10 +113,6 @@ public abstract class Entity {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public float m_6080_() {
-		return yRot;
-	}
-
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dy = target.f_82480_ - y, dz = target.f_82481_ - z;
 		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
@@ -143,10 +135,6 @@ public abstract class Entity {
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public void m_146870_() {

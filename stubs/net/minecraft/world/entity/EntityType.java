@@ -11,15 +11,9 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width, height;
-	private final boolean fireImmune;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
-		this.width = width;
-		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -41,18 +35,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -60,8 +42,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -73,13 +53,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -100,7 +77,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, category);
 		}
 	}
 }

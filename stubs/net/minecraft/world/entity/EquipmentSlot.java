@@ -13,8 +13,4 @@ public enum EquipmentSlot {
 	public int m_20749_() {
 		return index;
 	}
-
-	public boolean m_254934_() {
-		return ordinal() >= 2;
-	}
 }

@@ -28,10 +28,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
-
 	public final float m_21233_() {
 		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}
@@ -42,10 +38,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public boolean m_6084_() {
-		return !m_213877_() && health > 0;
 	}
 
 	@Override
@@ -72,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

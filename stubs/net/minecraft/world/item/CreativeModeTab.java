@@ -10,26 +10,16 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems = List.of();
 
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+	private CreativeModeTab(Component displayName, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
@@ -65,15 +55,10 @@ public class CreativeModeTab {
 		default void m_246326_(ItemLike item) {
 			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
-
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
 	}
 
 	public static class Builder {
 		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -83,7 +68,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -93,7 +77,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(displayName, displayItemsGenerator);
 		}
 	}
 }

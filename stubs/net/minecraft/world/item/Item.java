@@ -5,11 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -19,13 +16,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -42,11 +35,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		return m_41472_() ? InteractionResultHolder.m_19090_(stack) : InteractionResultHolder.m_19098_(stack);
-	}
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
@@ -57,14 +45,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

@@ -35,11 +35,10 @@ public class IEventBus {
 		listeners.add(new Listener(type, (Consumer<Event>) handler));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (listener.type().isInstance(event))
 				listener.handler().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

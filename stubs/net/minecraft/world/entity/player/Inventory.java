@@ -10,7 +10,6 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -21,10 +20,5 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 }

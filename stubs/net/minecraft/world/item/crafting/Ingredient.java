@@ -12,12 +12,4 @@ public class Ingredient {
 	private Ingredient(List<ItemStack> stacks) {
 		this.stacks = stacks;
 	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
-	public boolean test(ItemStack stack) {
-		return stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
 }

@@ -35,19 +35,11 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	public void forceAnimationReset() {
-		this.currentRawAnimation = null;
-	}
-
 	public PlayState process(AnimationState<T> state) {
 		state.setController(this);
 		PlayState result = stateHandler.handle(state);
 		if (result == PlayState.STOP)
 			currentRawAnimation = null;
 		return result;
-	}
-
-	public boolean hasAnimationFinished() {
-		return currentRawAnimation == null;
 	}
 }

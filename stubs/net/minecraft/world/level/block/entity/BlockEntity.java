@@ -9,25 +9,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	private final BlockState blockState;
 	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_7651_() {

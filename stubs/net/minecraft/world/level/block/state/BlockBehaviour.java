@@ -119,14 +119,5 @@ public abstract class BlockBehaviour {
 			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return m_60913_(0, 0);
-		}
 	}
 }
