@@ -842,8 +842,7 @@ public class FnafUniverseFanverseModBlocks {
     public static final RegistryObject<Block> CYAN_BROWN_MICRO_RHOMBUS_FLOOR = REGISTRY.register("cyan_brown_micro_rhombus_floor", CyanBrownMicroRhombusFloorBlock::new);
     /**
      * The black/magenta family has only a soft floor. The remaining blocks in this section are
-     * registered under "black_purple" ids, so a lookup for a "black_magenta_floor" or a
-     * "black_purple_soft_floor" finds nothing.
+     * registered under "black_purple" ids, so a lookup for a "black_magenta_floor" finds nothing.
      */
     public static final RegistryObject<Block> BLACK_MAGENTA_SOFT_FLOOR = REGISTRY.register("black_magenta_soft_floor", BlackMagentaSoftFloorBlock::new);
     public static final RegistryObject<Block> BLACK_PURPLE_FLOOR = REGISTRY.register("black_purple_floor", BlackPurpleFloorBlock::new);
@@ -852,8 +851,8 @@ public class FnafUniverseFanverseModBlocks {
     public static final RegistryObject<Block> BLACK_PURPLE_FLOOR_2 = REGISTRY.register("black_purple_floor_2", BlackPurpleFloor2Block::new);
     public static final RegistryObject<Block> BLACK_PURPLE_MICRO_RHOMBUS_FLOOR = REGISTRY.register("black_purple_micro_rhombus_floor", BlackPurpleMicroRhombusFloorBlock::new);
     /**
-     * Orange/white registers only the soft and plain variants, with no confetti, micro, "_2" or
-     * rhombus ids. Any asset or recipe naming those variants would have no block to attach to.
+     * Orange/white registers its soft and plain variants here; its confetti, micro, "_2" and
+     * rhombus ids are registered further down.
      */
     public static final RegistryObject<Block> ORANGE_WHITE_SOFT_FLOOR = REGISTRY.register("orange_white_soft_floor", OrangeWhiteSoftFloorBlock::new);
     public static final RegistryObject<Block> ORANGE_WHITE_FLOOR = REGISTRY.register("orange_white_floor", OrangeWhiteFloorBlock::new);
@@ -1802,8 +1801,8 @@ public class FnafUniverseFanverseModBlocks {
 	public static final RegistryObject<Block> UNW_JOSEPH_CUPCAKE = REGISTRY.register("unw_joseph_cupcake", () -> new UnwJosephCupcakeBlock());
 	public static final RegistryObject<Block> CUPCAKE_BON_BUNNY = REGISTRY.register("cupcake_bon_bunny", () -> new CupcakeBonBunnyBlock());
 	/**
-	 * The balloon entries keep the spelling "ballon" in both field and path, while the entry at
-	 * line 159 uses "balloon". Resources and any lookups by id must match each path exactly as
+	 * The balloon entries keep the spelling "ballon" in both field and path, while
+	 * "red_yellow_balloon" uses "balloon". Resources and any lookups by id must match each path exactly as
 	 * written.
 	 */
 	public static final RegistryObject<Block> RED_BALLON = REGISTRY.register("red_ballon", () -> new RedBallonBlock());
@@ -1817,8 +1816,8 @@ public class FnafUniverseFanverseModBlocks {
 	public static final RegistryObject<Block> BALLONS = REGISTRY.register("ballons", () -> new BallonsBlock());
 	public static final RegistryObject<Block> RED_YELLOW_BALLOON = REGISTRY.register("red_yellow_balloon", () -> new RedYellowBalloonBlock());
 	/**
-	 * Only the closed state of each door or window is registered in this class. Any open form has
-	 * to be its own entry with a distinct path to be placeable.
+	 * The closed state of each door or window. Each open form is its own entry with a distinct
+	 * path, registered further down.
 	 */
 	public static final RegistryObject<Block> SECURITY_DOOR_CLOSED = REGISTRY.register("security_door_closed", () -> new SecurityDoorClosedBlock());
 	public static final RegistryObject<Block> EMPLOYEES_DOOR_CLOSED = REGISTRY.register("employees_door_closed", () -> new EmployeesDoorClosedBlock());
@@ -1856,8 +1855,7 @@ public class FnafUniverseFanverseModBlocks {
 	 * one block with a state property. Code that moves between these variants has to swap the
 	 * whole block through these RegistryObject fields, and adding or removing a variant means a
 	 * new name, class, model and item entry, not a property change. Note that "quarter_pizzas_1"
-	 * has no entry here while "quarter_pizzas_111" is also absent, so the sequence is not complete
-	 * in either direction.
+	 * has no entry here, so the sequence is not complete.
 	 */
 	public static final RegistryObject<Block> QUARTER_PIZZAS_2 = REGISTRY.register("quarter_pizzas_2", () -> new QuarterPizzas2Block());
 	public static final RegistryObject<Block> QUARTER_PIZZAS_3 = REGISTRY.register("quarter_pizzas_3", () -> new QuarterPizzas3Block());
@@ -1903,16 +1901,14 @@ public class FnafUniverseFanverseModBlocks {
 
 	public static final RegistryObject<Block> GREEN_BUTTON = REGISTRY.register("green_button", () -> new GreenButtonBlock());
 	/**
-	 * Every door, window and locker in this class is registered only in its open form. Any code
-	 * that toggles one of them to a closed form must use a block registered somewhere other than
-	 * this list.
+	 * The open forms of the doors, windows and locker; their closed forms are registered above
+	 * under their own paths.
 	 */
 	public static final RegistryObject<Block> SECURITY_DOOR_OPEN = REGISTRY.register("security_door_open", () -> new SecurityDoorOpenBlock());
 	/**
 	 * The open and closed pizza box series each have a numbered set plus an "empty" entry; the
-	 * closed series also has an unnumbered "closed_white_pizza_box" that the open series lacks.
-	 * Code that converts between an open and a closed box must map each name explicitly rather
-	 * than by swapping the prefix, since the plain closed box has no open counterpart here.
+	 * unnumbered "open_white_pizza_box" is registered further up, apart from its series. Code that
+	 * converts between an open and a closed box must map each name explicitly.
 	 */
 	public static final RegistryObject<Block> OPEN_WHITE_PIZZA_BOX_3 = REGISTRY.register("open_white_pizza_box_3", () -> new OpenWhitePizzaBox3Block());
 	public static final RegistryObject<Block> OPEN_WHITE_PIZZA_BOX_2 = REGISTRY.register("open_white_pizza_box_2", () -> new OpenWhitePizzaBox2Block());
