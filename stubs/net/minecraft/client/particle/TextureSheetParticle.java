@@ -4,7 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
-public abstract class TextureSheetParticle extends SingleQuadParticle {
+public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
