@@ -38,6 +38,10 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
 	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);

@@ -1,6 +1,7 @@
 package net.mcreator.fnafuniversefanverse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,8 @@ import net.mcreator.fnafuniversefanverse.block.entity.BrokenFreddyTileEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.effect.MobEffects;
 
 class DayNightTest extends ModTest {
 	private static final BlockPos SPOT = new BlockPos(10, 1, 0);
@@ -40,6 +43,19 @@ class DayNightTest extends ModTest {
 			assertEquals(0.5, swapped.m_20189_(), c[0]);
 			assertEquals(yaw, swapped.m_146908_(), c[0]);
 		}
+	}
+
+	@Test
+	void nightFreddyHurriesWhileItHoldsATargetAndStopsOnLosingIt() {
+		level.m_8615_(20000);
+		Mob freddy = (Mob) spawn("freddy_fazbear", SPOT);
+		tick(1);
+		freddy.m_6710_(player);
+		tick(2);
+		assertTrue(freddy.m_21023_(MobEffects.f_19596_));
+		freddy.m_6710_(null);
+		tick(1);
+		assertFalse(freddy.m_21023_(MobEffects.f_19596_));
 	}
 
 	@Test
