@@ -19,7 +19,7 @@ public class NetworkHooks {
 			return;
 		FriendlyByteBuf buf = new FriendlyByteBuf().m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
-		Inventory inventory = minecraft.f_91074_ != null ? minecraft.f_91074_.m_150109_() : player.m_150109_();
+		Inventory inventory = minecraft.f_91074_.m_150109_();
 		MenuType<?> type = serverMenu.m_6772_();
 		AbstractContainerMenu clientMenu = type.create(1, inventory, buf);
 		Screen screen = MenuScreens.create(type, clientMenu, inventory, provider.m_5446_());

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft's ServerPlayer: on joining, the integrated client takes a LocalPlayer for it.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
@@ -9,5 +11,7 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 	}
 }

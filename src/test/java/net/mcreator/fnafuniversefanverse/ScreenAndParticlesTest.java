@@ -12,13 +12,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fnafuniversefanverse.client.gui.ScreamGFScreen;
 import net.mcreator.fnafuniversefanverse.client.particle.GearParcticleParticle;
-import net.mcreator.fnafuniversefanverse.client.particle.SnowParticle;
 import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModParticleTypes;
 import net.mcreator.fnafuniversefanverse.world.inventory.ScreamGFMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -31,7 +29,6 @@ import net.minecraftforge.network.NetworkHooks;
 class ScreenAndParticlesTest extends ModTest {
 	private ScreamGFScreen openScreamScreen(BlockPos pos) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		NetworkHooks.openScreen(player, new MenuProvider() {
 			@Override
 			public Component m_5446_() {
@@ -89,7 +86,6 @@ class ScreenAndParticlesTest extends ModTest {
 		level.m_8767_(FnafUniverseFanverseModParticleTypes.SNOW.get(), 0, 0, 0, 1, 0, 0, 0, 0);
 		level.m_8767_(FnafUniverseFanverseModParticleTypes.BOLT_PARTICLE.get(), 0, 0, 0, 1, 0, 0, 0, 0);
 		level.m_8767_(FnafUniverseFanverseModParticleTypes.SCREW_PARTICLE.get(), 0, 0, 0, 1, 0, 0, 0, 0);
-		assertInstanceOf(SnowParticle.class, particles.get(0));
 		assertEquals(List.of("SnowParticle", "BoltParticleParticle", "ScrewParticleParticle"), particles.stream().map(p -> p.getClass().getSimpleName()).toList());
 	}
 }
