@@ -50,6 +50,7 @@ class BlocksTest extends ModTest {
 		assertSame(block("arcade_floor"), level.m_8055_(ABOVE).m_60734_());
 		assertEquals(1, floors.m_41613_());
 		assertNull(level.m_7702_(ABOVE));
+		assertSame(item("arcade_floor"), block("arcade_floor").m_49635_(level.m_8055_(ABOVE), new LootParams.Builder()).get(0).m_41720_());
 	}
 
 	@Test

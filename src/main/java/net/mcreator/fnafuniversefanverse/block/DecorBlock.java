@@ -1,8 +1,14 @@
 package net.mcreator.fnafuniversefanverse.block;
 
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.ItemStack;
+
+import java.util.List;
+import java.util.Collections;
 
 /**
  * Base of the plain decor blocks: each named decor block is this block under its own registry name.
@@ -10,5 +16,13 @@ import net.minecraft.world.level.block.Block;
 public class DecorBlock extends Block {
 	public DecorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
