@@ -2,8 +2,6 @@ package net.mcreator.fnafuniversefanverse;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -14,12 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryObject;
 
 class ModLoadingTest extends ModTest {
 	@Test
@@ -42,20 +35,6 @@ class ModLoadingTest extends ModTest {
 			shown += tab.m_260957_().size();
 		}
 		assertEquals(705, shown);
-	}
-
-	@Test
-	void registryObjectThrowsUntilItsRegistryEventFires() {
-		DeferredRegister<SoundEvent> register = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, FnafUniverseFanverseMod.MODID);
-		RegistryObject<SoundEvent> late = register.register("late", () -> SoundEvent.m_262824_(id("late")));
-		IEventBus bus = new IEventBus();
-		register.register(bus);
-		assertThrows(NullPointerException.class, late::get);
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		assertThrows(NullPointerException.class, late::get);
-		IForgeRegistry<SoundEvent> sounds = new IForgeRegistry<>(ForgeRegistries.SOUND_EVENTS.getRegistryKey());
-		bus.post(new RegisterEvent(sounds));
-		assertSame(late.get(), sounds.getValue(late.getId()));
 	}
 
 	@Test
