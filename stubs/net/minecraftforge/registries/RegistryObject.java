@@ -16,7 +16,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException(name + " is not registered yet");
 		return value;
 	}
 

@@ -17,8 +17,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float bbWidth = 0.6F;
-	protected float bbHeight = 1.8F;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -26,13 +24,9 @@ public abstract class Particle {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.f_107225_ = (int) (4.0F / (random.m_188501_() * 0.9F + 0.1F));
-		this.f_107226_ = 0.0F;
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void m_5989_() {

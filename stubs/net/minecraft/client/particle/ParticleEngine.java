@@ -58,13 +58,8 @@ public class ParticleEngine {
 		particles.removeIf(particle -> !particle.m_107276_());
 	}
 
-	// The sprites named for one particle type, picked by age or at random.
+	// The sprites named for one particle type, picked at random.
 	private record Sprites(List<TextureAtlasSprite> sprites) implements SpriteSet {
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-		}
-
 		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return sprites.get(random.m_188503_(sprites.size()));

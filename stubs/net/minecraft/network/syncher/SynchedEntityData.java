@@ -23,14 +23,14 @@ public class SynchedEntityData {
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
 		if (values.containsKey(accessor.id()))
-			throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
+			throw new IllegalArgumentException("data id " + accessor.id() + " is defined twice");
 		values.put(accessor.id(), value);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
 		if (!values.containsKey(accessor.id()))
-			throw new NullPointerException("Unknown data item " + accessor.id());
+			throw new NullPointerException("data id " + accessor.id() + " was never defined");
 		return (T) values.get(accessor.id());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's type and window id.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,16 +6,14 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
 		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
+			throw new UnsupportedOperationException("this menu was made without a type");
 		return menuType;
 	}
 

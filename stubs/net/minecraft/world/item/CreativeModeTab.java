@@ -26,9 +26,9 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {
 			if (stack.m_41613_() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
+				throw new IllegalArgumentException("a tab shows one item per stack, not " + stack);
 			if (items.stream().anyMatch(added -> added.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException(displayName.getString() + " lists " + stack + " twice");
 			items.add(stack);
 		});
 		displayItems = items;

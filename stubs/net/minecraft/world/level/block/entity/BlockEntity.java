@@ -31,12 +31,8 @@ public class BlockEntity {
 	public void m_142466_(CompoundTag tag) {
 	}
 
-	protected void m_183515_(CompoundTag tag) {
-	}
-
 	public final CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
 		tag.m_128359_("id", String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
 		tag.m_128405_("x", f_58858_.m_123341_());
 		tag.m_128405_("y", f_58858_.m_123342_());

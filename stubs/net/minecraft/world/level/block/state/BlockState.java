@@ -33,13 +33,13 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no property " + property.m_61708_());
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + block);
+			throw new IllegalArgumentException(block + " cannot take " + value + " for " + property.m_61708_());
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
