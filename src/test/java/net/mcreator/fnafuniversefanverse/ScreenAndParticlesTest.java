@@ -55,6 +55,7 @@ class ScreenAndParticlesTest extends ModTest {
 		assertEquals(id("textures/screens/screams_gf.png"), blit.texture());
 		assertEquals((screen.f_96543_ - 0) / 2 - 244, blit.x());
 		assertEquals((screen.f_96544_ - 166) / 2 - 47, blit.y());
+		assertTrue(blit.x() + blit.width() >= screen.f_96543_ && blit.y() + blit.height() >= screen.f_96544_);
 	}
 
 	@Test

@@ -64,10 +64,10 @@ public class OFF_ON_FNAF1Procedure {
 				_level.m_8767_((SimpleParticleType) (FnafUniverseFanverseModParticleTypes.GEAR_PARCTICLE.get()), x, y, z, 5, 0.5, 1, 0.5, 1);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FnafUniverseFanverseModItems.FAZ_SCREWDRIVER.get()) {
-			if (entity instanceof StatueClassicFoxyONEntity) {
+			if (entity instanceof StatueClassicFoxyONEntity && !entity.getPersistentData().m_128471_("huggy_display")) {
 				// Unlike the button path, the screwdriver swap removes the old statue at once,
-				// with no delay and no "huggy_display" guard. It turns Classic Foxy into Fixed
-				// Foxy and keeps the ON or OFF state.
+				// with no delay, once no button swap is pending ("huggy_display"). It turns
+				// Classic Foxy into Fixed Foxy and keeps the ON or OFF state.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				{
@@ -95,7 +95,7 @@ public class OFF_ON_FNAF1Procedure {
 				}
 			}
 			// Same as the ON case: an OFF Classic Foxy becomes an OFF Fixed Foxy.
-			if (entity instanceof StatueClassicFoxyOFFEntity) {
+			if (entity instanceof StatueClassicFoxyOFFEntity && !entity.getPersistentData().m_128471_("huggy_display")) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				{

@@ -51,8 +51,9 @@ public class ScreamGFScreen extends AbstractContainerScreen<ScreamGFMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// The image is drawn 244 left and 47 up from the screen origin.
-		guiGraphics.m_280163_(new ResourceLocation("fnaf_universe_fanverse:textures/screens/screams_gf.png"), this.f_97735_ - 244, this.f_97736_ - 47, 0, 0, 0, 0, 0, 0);
+		// The 488 by 260 image is drawn 244 left and 47 up from the screen origin, so it is centred
+		// on the screen.
+		guiGraphics.m_280163_(new ResourceLocation("fnaf_universe_fanverse:textures/screens/screams_gf.png"), this.f_97735_ - 244, this.f_97736_ - 47, 0, 0, 488, 260, 488, 260);
 		RenderSystem.disableBlend();
 	}
 
