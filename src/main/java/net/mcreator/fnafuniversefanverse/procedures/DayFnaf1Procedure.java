@@ -23,7 +23,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -75,18 +74,13 @@ public class DayFnaf1Procedure {
 			if (time < 18000) {
 				// Effects are added only on the server side, lasting 130 ticks at amplifier 5. On
 				// the client this step does nothing.
-				if (entity instanceof LivingEntity) {
-					if (!((LivingEntity) entity)
-							.m_9236_().m_5776_()) {
-						((LivingEntity) entity)
-								.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
-					}
-				}
-				if (world instanceof ServerLevel) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
+				if (world instanceof ServerLevel _level) {
 					// The replacement is spawned at the stored spawn coordinates, converted to a
 					// block position. This happens only in a ServerLevel, so client calls never
 					// spawn anything.
-					Entity entityToSpawn = FnafUniverseFanverseModEntities.DAY_ENDO_01.get().m_262496_(((ServerLevel) world),
+					Entity entityToSpawn = FnafUniverseFanverseModEntities.DAY_ENDO_01.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -113,15 +107,10 @@ public class DayFnaf1Procedure {
 				entity.getPersistentData().m_128359_("gotCordinates", "true");
 			}
 			if (time < 18000) {
-				if (entity instanceof LivingEntity) {
-					if (!((LivingEntity) entity)
-							.m_9236_().m_5776_()) {
-						((LivingEntity) entity)
-								.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
-					}
-				}
-				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_FREDDY_FAZBEAR.get().m_262496_(((ServerLevel) world),
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_FREDDY_FAZBEAR.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -141,20 +130,14 @@ public class DayFnaf1Procedure {
 			if (null == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
 				if (entity.getPersistentData().m_128471_("noAttack")) {
 				} else {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).m_21195_(MobEffects.f_19596_);
-					}
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19596_);
 				}
 				entity.getPersistentData().m_128379_("noAttack", true);
 			} else {
 				if (!entity.getPersistentData().m_128471_("noAttack")) {
-					if (entity instanceof LivingEntity) {
-						if (!((LivingEntity) entity)
-								.m_9236_().m_5776_()) {
-							((LivingEntity) entity)
-									.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
-						}
-					}
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 				}
 				entity.getPersistentData().m_128379_("noAttack", false);
 			}
@@ -164,25 +147,20 @@ public class DayFnaf1Procedure {
 				// but it is always a whole number, so the exact comparison holds.
 				entity.getPersistentData().m_128347_("laugh", Mth.m_216271_(RandomSource.m_216327_(), 1, 200));
 				if (entity.getPersistentData().m_128459_("laugh") == 25) {
-					if (entity instanceof LivingEntity) {
-						if (!((LivingEntity) entity)
-								.m_9236_().m_5776_()) {
-							((LivingEntity) entity)
-									.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 45, 4, false, false));
-						}
-					}
-					// The second type check is always true inside this branch. It only provides
-					// the cast needed for setAnimation.
-					if (entity instanceof FreddyFazbearEntity)
-						((FreddyFazbearEntity) entity).setAnimation("classic_laught");
-					if (world instanceof Level) {
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 45, 4, false, false));
+					// The second type check is always true inside this branch. It only gives
+					// setAnimation the entity as a FreddyFazbearEntity.
+					if (entity instanceof FreddyFazbearEntity _freddy)
+						_freddy.setAnimation("classic_laught");
+					if (world instanceof Level _level) {
 						// On the server the sound is sent with a null player, so everyone nearby
 						// hears it. On the client it plays only locally.
 						if (!world.m_5776_())
-							((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:laught_freddy"))), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:laught_freddy")), SoundSource.NEUTRAL, 1, 1);
 						else
-							((Level) world).m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:laught_freddy"))),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:laught_freddy")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 					// wait is set before the delayed reset is queued, so no second laugh can start
@@ -197,8 +175,8 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof GoldenFreddyEntity) {
-			if (world instanceof Level) {
-				if (((Level) world).m_46461_()) {
+			if (world instanceof Level _level) {
+				if (_level.m_46461_()) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				}
@@ -287,10 +265,10 @@ public class DayFnaf1Procedure {
 			}
 		}
 		if (entity instanceof PurpleFreddyEntity) {
-			if (world instanceof Level) {
+			if (world instanceof Level _level) {
 				// Removed on the server whenever the level reports daytime. The target logic below
 				// still runs in the same call.
-				if (((Level) world).m_46461_()) {
+				if (_level.m_46461_()) {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				}
@@ -299,20 +277,14 @@ public class DayFnaf1Procedure {
 			if (null == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
 				if (entity.getPersistentData().m_128471_("noAttack")) {
 				} else {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).m_21195_(MobEffects.f_19596_);
-					}
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19596_);
 				}
 				entity.getPersistentData().m_128379_("noAttack", true);
 			} else {
 				if (!entity.getPersistentData().m_128471_("noAttack")) {
-					if (entity instanceof LivingEntity) {
-						if (!((LivingEntity) entity)
-								.m_9236_().m_5776_()) {
-							((LivingEntity) entity)
-									.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
-						}
-					}
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 				}
 				entity.getPersistentData().m_128379_("noAttack", false);
 			}
@@ -374,15 +346,10 @@ public class DayFnaf1Procedure {
 			// Before tick 18000, the entity is swapped for its daytime form at the stored spawn
 			// point, as with the other animatronics.
 			if (time < 18000) {
-				if (entity instanceof LivingEntity) {
-					if (!((LivingEntity) entity)
-							.m_9236_().m_5776_()) {
-						((LivingEntity) entity)
-								.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
-					}
-				}
-				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = FnafUniverseFanverseModEntities.DAY_SHATTERED_FREDDY.get().m_262496_(((ServerLevel) world),
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = FnafUniverseFanverseModEntities.DAY_SHATTERED_FREDDY.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -405,15 +372,10 @@ public class DayFnaf1Procedure {
 				entity.getPersistentData().m_128359_("gotCordinates", "true");
 			}
 			if (time < 18000) {
-				if (entity instanceof LivingEntity) {
-					if (!((LivingEntity) entity)
-							.m_9236_().m_5776_()) {
-						((LivingEntity) entity)
-								.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
-					}
-				}
-				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_BONNIE_THE_BUNNY.get().m_262496_(((ServerLevel) world),
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_BONNIE_THE_BUNNY.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -428,20 +390,14 @@ public class DayFnaf1Procedure {
 			if (null == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
 				if (entity.getPersistentData().m_128471_("noAttack")) {
 				} else {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).m_21195_(MobEffects.f_19596_);
-					}
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19596_);
 				}
 				entity.getPersistentData().m_128379_("noAttack", true);
 			} else {
 				if (!entity.getPersistentData().m_128471_("noAttack")) {
-					if (entity instanceof LivingEntity) {
-						if (!((LivingEntity) entity)
-								.m_9236_().m_5776_()) {
-							((LivingEntity) entity)
-									.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
-						}
-					}
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 				}
 				entity.getPersistentData().m_128379_("noAttack", false);
 			}
@@ -456,15 +412,10 @@ public class DayFnaf1Procedure {
 				entity.getPersistentData().m_128359_("gotCordinates", "true");
 			}
 			if (time < 18000) {
-				if (entity instanceof LivingEntity) {
-					if (!((LivingEntity) entity)
-							.m_9236_().m_5776_()) {
-						((LivingEntity) entity)
-								.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
-					}
-				}
-				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_CHICA_THE_CHICKEN.get().m_262496_(((ServerLevel) world),
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_CHICA_THE_CHICKEN.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -479,20 +430,14 @@ public class DayFnaf1Procedure {
 			if (null == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
 				if (entity.getPersistentData().m_128471_("noAttack")) {
 				} else {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).m_21195_(MobEffects.f_19596_);
-					}
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19596_);
 				}
 				entity.getPersistentData().m_128379_("noAttack", true);
 			} else {
 				if (!entity.getPersistentData().m_128471_("noAttack")) {
-					if (entity instanceof LivingEntity) {
-						if (!((LivingEntity) entity)
-								.m_9236_().m_5776_()) {
-							((LivingEntity) entity)
-									.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
-						}
-					}
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 				}
 				entity.getPersistentData().m_128379_("noAttack", false);
 			}
@@ -507,15 +452,10 @@ public class DayFnaf1Procedure {
 				entity.getPersistentData().m_128359_("gotCordinates", "true");
 			}
 			if (time < 18000) {
-				if (entity instanceof LivingEntity) {
-					if (!((LivingEntity) entity)
-							.m_9236_().m_5776_()) {
-						((LivingEntity) entity)
-								.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
-					}
-				}
-				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_FIXED_FOXY_THE_PIRATE.get().m_262496_(((ServerLevel) world),
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_FIXED_FOXY_THE_PIRATE.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -530,20 +470,14 @@ public class DayFnaf1Procedure {
 			if (null == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
 				if (entity.getPersistentData().m_128471_("noAttack")) {
 				} else {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).m_21195_(MobEffects.f_19596_);
-					}
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19596_);
 				}
 				entity.getPersistentData().m_128379_("noAttack", true);
 			} else {
 				if (!entity.getPersistentData().m_128471_("noAttack")) {
-					if (entity instanceof LivingEntity) {
-						if (!((LivingEntity) entity)
-								.m_9236_().m_5776_()) {
-							((LivingEntity) entity)
-									.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
-						}
-					}
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 				}
 				entity.getPersistentData().m_128379_("noAttack", false);
 			}
@@ -551,10 +485,10 @@ public class DayFnaf1Procedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
-				if (world instanceof ServerLevel) {
+				if (world instanceof ServerLevel _level) {
 					// The classic form appears at (x, y, z), the current call position, not at the
 					// stored spawn point.
-					Entity entityToSpawn = FnafUniverseFanverseModEntities.CLASSIC_FOXY_THE_PIRATE.get().m_262496_(((ServerLevel) world), BlockPos.m_274561_(x, y, z),
+					Entity entityToSpawn = FnafUniverseFanverseModEntities.CLASSIC_FOXY_THE_PIRATE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// A random float from 0 up to 1 times 360 gives a random yaw in the range
@@ -562,13 +496,13 @@ public class DayFnaf1Procedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
-				if (world instanceof Level) {
+				if (world instanceof Level _level) {
 					// Server and client sound paths work the same way as the laugh above.
 					if (!world.m_5776_())
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundSource.NEUTRAL, 1, 1);
 					else
-						((Level) world).m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:death")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -582,15 +516,10 @@ public class DayFnaf1Procedure {
 				entity.getPersistentData().m_128359_("gotCordinates", "true");
 			}
 			if (time < 18000) {
-				if (entity instanceof LivingEntity) {
-					if (!((LivingEntity) entity)
-							.m_9236_().m_5776_()) {
-						((LivingEntity) entity)
-								.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
-					}
-				}
-				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_CLASSIC_FOXY_THE_PIRATE.get().m_262496_(((ServerLevel) world),
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_CLASSIC_FOXY_THE_PIRATE.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -605,20 +534,14 @@ public class DayFnaf1Procedure {
 			if (null == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
 				if (entity.getPersistentData().m_128471_("noAttack")) {
 				} else {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).m_21195_(MobEffects.f_19596_);
-					}
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19596_);
 				}
 				entity.getPersistentData().m_128379_("noAttack", true);
 			} else {
 				if (!entity.getPersistentData().m_128471_("noAttack")) {
-					if (entity instanceof LivingEntity) {
-						if (!((LivingEntity) entity)
-								.m_9236_().m_5776_()) {
-							((LivingEntity) entity)
-									.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
-						}
-					}
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 				}
 				entity.getPersistentData().m_128379_("noAttack", false);
 			}
@@ -633,15 +556,10 @@ public class DayFnaf1Procedure {
 				entity.getPersistentData().m_128359_("gotCordinates", "true");
 			}
 			if (time < 18000) {
-				if (entity instanceof LivingEntity) {
-					if (!((LivingEntity) entity)
-							.m_9236_().m_5776_()) {
-						((LivingEntity) entity)
-								.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
-					}
-				}
-				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_FREDDY_LEGACY.get().m_262496_(((ServerLevel) world),
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = FnafUniverseFanverseModEntities.STATUE_FREDDY_LEGACY.get().m_262496_(_level,
 							BlockPos.m_274561_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ")),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
@@ -656,47 +574,35 @@ public class DayFnaf1Procedure {
 			if (null == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
 				if (entity.getPersistentData().m_128471_("noAttack")) {
 				} else {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).m_21195_(MobEffects.f_19596_);
-					}
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19596_);
 				}
 				entity.getPersistentData().m_128379_("noAttack", true);
 			} else {
 				if (!entity.getPersistentData().m_128471_("noAttack")) {
-					if (entity instanceof LivingEntity) {
-						if (!((LivingEntity) entity)
-								.m_9236_().m_5776_()) {
-							((LivingEntity) entity)
-									.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
-						}
-					}
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 				}
 				entity.getPersistentData().m_128379_("noAttack", false);
 			}
 		}
 		if (entity instanceof GhostChildEntity) {
 			// Invisible during the day, visible at night
-			if (world instanceof Level && ((Level) world).m_46461_()) {
+			if (world instanceof Level _level && _level.m_46461_()) {
 				// In daytime, the effect is added only if it is missing, so the 999999-tick
 				// duration is not reset on every call.
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_))) {
 				} else {
-					if (entity instanceof LivingEntity) {
-						if (!((LivingEntity) entity)
-								.m_9236_().m_5776_()) {
-							((LivingEntity) entity)
-									.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 10, false, false));
-						}
-					}
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 999999, 10, false, false));
 				}
-			} else if ((world instanceof Level && ((Level) world).m_46461_())) {
+			} else if ((world instanceof Level _level && _level.m_46461_())) {
 			} else {
 				// At night the effect is removed only while it is present. Removing the long
 				// daytime effect is what makes the entity visible.
-				if (entity instanceof LivingEntity && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_))) {
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).m_21195_(MobEffects.f_19609_);
-					}
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_)) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19609_);
 				}
 			}
 		}
