@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -41,7 +40,7 @@ public class Fnaf3Drawing3Block extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // NORTH is the default facing, so a state built without placement context still has a
         // valid FACING.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -76,18 +75,18 @@ public class Fnaf3Drawing3Block extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Each case mirrors NORTH's boxes onto the matching wall; changing one case without the
         // other three makes the outline jump when the block is rotated.
-        return switch((Direction)state.m_61143_(FACING)) {
-        case NORTH -> Shapes.m_83124_(m_49796_(-0.086, 4.0, 15.51925, 10.586, 20.008, 16.0), new VoxelShape[] { m_49796_(-5.486, -4.0, 15.26925, 5.186, 12.008, 16.0), m_49796_(10.864, -4.0, 15.51925, 21.536, 12.008, 16.0) });
-        case EAST -> Shapes.m_83124_(m_49796_(0.0, 4.0, -0.086, 0.48075, 20.008, 10.586), new VoxelShape[] { m_49796_(0.0, -4.0, -5.486, 0.73075, 12.008, 5.186), m_49796_(0.0, -4.0, 10.864, 0.48075, 12.008, 21.536) });
-        case WEST -> Shapes.m_83124_(m_49796_(15.51925, 4.0, 5.414, 16.0, 20.008, 16.086), new VoxelShape[] { m_49796_(15.26925, -4.0, 10.814, 16.0, 12.008, 21.486), m_49796_(15.51925, -4.0, -5.536, 16.0, 12.008, 5.136) });
+        return switch (state.m_61143_(FACING)) {
+        case NORTH -> Shapes.m_83124_(m_49796_(-0.086, 4.0, 15.51925, 10.586, 20.008, 16.0), m_49796_(-5.486, -4.0, 15.26925, 5.186, 12.008, 16.0), m_49796_(10.864, -4.0, 15.51925, 21.536, 12.008, 16.0));
+        case EAST -> Shapes.m_83124_(m_49796_(0.0, 4.0, -0.086, 0.48075, 20.008, 10.586), m_49796_(0.0, -4.0, -5.486, 0.73075, 12.008, 5.186), m_49796_(0.0, -4.0, 10.864, 0.48075, 12.008, 21.536));
+        case WEST -> Shapes.m_83124_(m_49796_(15.51925, 4.0, 5.414, 16.0, 20.008, 16.086), m_49796_(15.26925, -4.0, 10.814, 16.0, 12.008, 21.486), m_49796_(15.51925, -4.0, -5.536, 16.0, 12.008, 5.136));
         // SOUTH falls into default, so any direction not listed gets the SOUTH outline.
-        default -> Shapes.m_83124_(m_49796_(5.414, 4.0, 0.0, 16.086, 20.008, 0.48075), new VoxelShape[] { m_49796_(10.814, -4.0, 0.0, 21.486, 12.008, 0.73075), m_49796_(-5.536, -4.0, 0.0, 5.136, 12.008, 0.48075) });
+        default -> Shapes.m_83124_(m_49796_(5.414, 4.0, 0.0, 16.086, 20.008, 0.48075), m_49796_(10.814, -4.0, 0.0, 21.486, 12.008, 0.73075), m_49796_(-5.536, -4.0, 0.0, 5.136, 12.008, 0.48075));
         };
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { FACING });
+        builder.m_61104_(FACING);
     }
 
     /**
@@ -96,17 +95,17 @@ public class Fnaf3Drawing3Block extends Block {
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

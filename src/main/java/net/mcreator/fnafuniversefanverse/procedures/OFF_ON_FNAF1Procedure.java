@@ -21,7 +21,6 @@ import net.mcreator.fnafuniversefanverse.init.FnafUniverseFanverseModParticleTyp
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -61,7 +60,7 @@ public class OFF_ON_FNAF1Procedure {
 			// Five gear particles are sent with spread 0.5, 1, 0.5 and speed 1. This only happens
 			// on a server level, because only it can send particles to clients.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FnafUniverseFanverseModParticleTypes.GEAR_PARCTICLE.get()), x, y, z, 5, 0.5, 1, 0.5, 1);
+				_level.m_8767_(FnafUniverseFanverseModParticleTypes.GEAR_PARCTICLE.get(), x, y, z, 5, 0.5, 1, 0.5, 1);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FnafUniverseFanverseModItems.FAZ_SCREWDRIVER.get()) {
 			if (entity instanceof StatueClassicFoxyONEntity && !entity.getPersistentData().m_128471_("huggy_display")) {
@@ -83,7 +82,7 @@ public class OFF_ON_FNAF1Procedure {
 				// Five gear particles are sent with a vertical spread of 2, twice the wrench's
 				// spread, at speed 1. They spread around the click point, not the spawned entity.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (FnafUniverseFanverseModParticleTypes.GEAR_PARCTICLE.get()), x, y, z, 5, 0.5, 2, 0.5, 1);
+					_level.m_8767_(FnafUniverseFanverseModParticleTypes.GEAR_PARCTICLE.get(), x, y, z, 5, 0.5, 2, 0.5, 1);
 				// On the server the sound goes out with a null player, so every nearby client
 				// hears it. On the client it plays locally only. Volume and pitch are both 1.
 				if (world instanceof Level _level) {
@@ -107,7 +106,7 @@ public class OFF_ON_FNAF1Procedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (FnafUniverseFanverseModParticleTypes.GEAR_PARCTICLE.get()), x, y, z, 5, 0.5, 2, 0.5, 1);
+					_level.m_8767_(FnafUniverseFanverseModParticleTypes.GEAR_PARCTICLE.get(), x, y, z, 5, 0.5, 2, 0.5, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:arcade")), SoundSource.NEUTRAL, 1, 1);
