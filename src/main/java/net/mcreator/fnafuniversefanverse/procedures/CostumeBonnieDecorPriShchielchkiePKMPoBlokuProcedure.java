@@ -21,7 +21,7 @@ public class CostumeBonnieDecorPriShchielchkiePKMPoBlokuProcedure {
 			return;
 		// Only a player who is sneaking triggers the swap; any other entity, or a non-sneaking
 		// player, leaves the world unchanged.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_6144_())) {
+		if ((entity instanceof Player _sneakingPlayer && _sneakingPlayer.m_6144_())) {
 			// Replaces the clicked block with air using flag 3, so the change is sent to clients
 			// and neighbours are updated.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -24,9 +24,9 @@ public class DayMPEProcedure {
 			return;
 		// Time of day in ticks, 0 to 23999, taken modulo the 24000-tick day; for example, game
 		// time 30500 gives 6500.
-		double clntTime = 0;
+		double time = 0;
 		if (entity instanceof NezzeryEntity) {
-			clntTime = world.m_8044_() % 24000;
+			time = world.m_8044_() % 24000;
 			// Records the position and yaw once; the flag keeps later ticks from overwriting it,
 			// so the replacement always appears where the entity was first seen. A missing key
 			// reads as not equal to "true", so a new entity records on its first tick.
@@ -39,7 +39,7 @@ public class DayMPEProcedure {
 			}
 			// Below 18000 covers the whole day and the first part of the night, so the replacement
 			// also happens at night until tick 18000.
-			if ((clntTime) < (18000)) {
+			if ((time) < (18000)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
 				if (world instanceof ServerLevel _level) {
@@ -61,7 +61,7 @@ public class DayMPEProcedure {
 			}
 		}
 		if (entity instanceof ClassicEmulatorEntity) {
-			clntTime = world.m_8044_() % 24000;
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -69,7 +69,7 @@ public class DayMPEProcedure {
 				entity.getPersistentData().m_128347_("spawnYaw", entity.m_146908_());
 				entity.getPersistentData().m_128359_("gotCordinates", "true");
 			}
-			if ((clntTime) < (18000)) {
+			if ((time) < (18000)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
 				if (world instanceof ServerLevel _level) {
@@ -103,7 +103,7 @@ public class DayMPEProcedure {
 			}
 		}
 		if (entity instanceof ClassicRogerEntity) {
-			clntTime = world.m_8044_() % 24000;
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -111,7 +111,7 @@ public class DayMPEProcedure {
 				entity.getPersistentData().m_128347_("spawnYaw", entity.m_146908_());
 				entity.getPersistentData().m_128359_("gotCordinates", "true");
 			}
-			if ((clntTime) < (18000)) {
+			if ((time) < (18000)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
 				if (world instanceof ServerLevel _level) {

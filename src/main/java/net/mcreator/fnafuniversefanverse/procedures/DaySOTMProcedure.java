@@ -23,9 +23,9 @@ public class DaySOTMProcedure {
 		if (entity == null)
 			return;
 		// Holds the time of day in ticks, 0 to 23999; for example, game time 48100 gives 100.
-		double die = 0;
+		double time = 0;
 		if (entity instanceof BlueMushroomEntity) {
-			die = world.m_8044_() % 24000;
+			time = world.m_8044_() % 24000;
 			// Stores the spawn position and yaw only on the first tick; a missing flag reads as
 			// not "true", so a new entity records immediately and keeps that record afterwards.
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
@@ -37,7 +37,7 @@ public class DaySOTMProcedure {
 			}
 			// Any tick from 0 to 17999 triggers the swap, so this holds both during the day and
 			// early in the night.
-			if ((die) < (18000)) {
+			if ((time) < (18000)) {
 				// Applies the effect on the server for 130 ticks at amplifier 5 without particles,
 				// just before the entity is replaced.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -62,7 +62,7 @@ public class DaySOTMProcedure {
 		// Same swap for the pink mushroom, with its own sleeping form and its own stored spawn
 		// data.
 		if (entity instanceof PinkMushroomEntity) {
-			die = world.m_8044_() % 24000;
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -70,7 +70,7 @@ public class DaySOTMProcedure {
 				entity.getPersistentData().m_128347_("spawnYaw", entity.m_146908_());
 				entity.getPersistentData().m_128359_("gotCordinates", "true");
 			}
-			if ((die) < (18000)) {
+			if ((time) < (18000)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
 				if (world instanceof ServerLevel _level) {
@@ -89,7 +89,7 @@ public class DaySOTMProcedure {
 		// Same swap for the green mushroom, with its own sleeping form and its own stored spawn
 		// data.
 		if (entity instanceof GreenMushroomEntity) {
-			die = world.m_8044_() % 24000;
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -97,7 +97,7 @@ public class DaySOTMProcedure {
 				entity.getPersistentData().m_128347_("spawnYaw", entity.m_146908_());
 				entity.getPersistentData().m_128359_("gotCordinates", "true");
 			}
-			if ((die) < (18000)) {
+			if ((time) < (18000)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
 				if (world instanceof ServerLevel _level) {
@@ -116,7 +116,7 @@ public class DaySOTMProcedure {
 		// Same swap for the orange mushroom, with its own sleeping form and its own stored spawn
 		// data.
 		if (entity instanceof OrangeMushroomEntity) {
-			die = world.m_8044_() % 24000;
+			time = world.m_8044_() % 24000;
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
@@ -124,7 +124,7 @@ public class DaySOTMProcedure {
 				entity.getPersistentData().m_128347_("spawnYaw", entity.m_146908_());
 				entity.getPersistentData().m_128359_("gotCordinates", "true");
 			}
-			if ((die) < (18000)) {
+			if ((time) < (18000)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 130, 5, false, false));
 				if (world instanceof ServerLevel _level) {
