@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ServerLevel: ticks its entities and day time; particles go to the integrated client.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -25,15 +23,14 @@ public class ServerLevel extends Level {
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		for (int i = 0; i < count; i++) {
-			double gx = m_213780_().m_188501_() * 2 - 1, gy = m_213780_().m_188501_() * 2 - 1, gz = m_213780_().m_188501_() * 2 - 1;
-			Minecraft.m_91087_().f_91061_.createParticle(type, x + gx * dx, y + gy * dy, z + gz * dz, gx * speed, gy * speed, gz * speed);
+			double spreadX = m_213780_().m_188501_() * 2 - 1, spreadY = m_213780_().m_188501_() * 2 - 1, spreadZ = m_213780_().m_188501_() * 2 - 1;
+			Minecraft.m_91087_().f_91061_.createParticle(type, x + spreadX * dx, y + spreadY * dy, z + spreadZ * dz, spreadX * speed, spreadY * speed, spreadZ * speed);
 		}
 		return count;
 	}
 
 	public void tick() {
-		List<Entity> ticking = getEntities();
-		for (Entity entity : ticking) {
+		for (Entity entity : getEntities()) {
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		}
