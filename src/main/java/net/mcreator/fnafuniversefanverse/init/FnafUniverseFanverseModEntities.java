@@ -450,9 +450,8 @@ public class FnafUniverseFanverseModEntities {
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The builder is finished inside the supplier, so it runs only when the registry fires,
         // not when this class loads. The same registryname is passed both to REGISTRY.register and
-        // to the builder, so the two always agree. The cast is unchecked but holds, because the
-        // builder was typed with T at the call site.
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        // to the builder, so the two always agree.
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     /**
